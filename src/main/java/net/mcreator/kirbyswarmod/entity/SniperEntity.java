@@ -1,0 +1,24 @@
+package net.mcreator.kirbyswarmod.entity;
+
+import net.mcreator.kirbyswarmod.init.KirbysWarModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SniperEntity extends AbstractArrow implements ItemSupplier {
+	public SniperEntity(EntityType<? extends SniperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SniperEntity(EntityType<? extends SniperEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(KirbysWarModModItems.SNIPERBULLETS.get());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kirbyswarmod.item;
+
+import net.mcreator.kirbyswarmod.init.KirbysWarModModTabs;
+import net.minecraft.world.item.Item;
+
+public class NuclearcoreItem extends Item {
+	public NuclearcoreItem() {
+		super(new Item.Properties().m_41491_(KirbysWarModModTabs.TAB_KIRBYSWARMODNUCLEAR));
+	}
+}

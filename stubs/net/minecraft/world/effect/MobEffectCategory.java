@@ -1,0 +1,6 @@
+// Stand-in for the game's class, not its code.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, NEUTRAL
+}
