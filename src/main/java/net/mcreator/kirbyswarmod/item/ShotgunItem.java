@@ -3,7 +3,7 @@ package net.mcreator.kirbyswarmod.item;
 import net.mcreator.kirbyswarmod.entity.ShotgunEntity;
 import net.mcreator.kirbyswarmod.init.KirbysWarModModEntities;
 import net.mcreator.kirbyswarmod.init.KirbysWarModModTabs;
-import net.mcreator.kirbyswarmod.procedures.IdkProcedure;
+import net.mcreator.kirbyswarmod.procedures.ShotgunRangedItemUsedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +23,7 @@ public class ShotgunItem extends Item {
 			ShotgunEntity entityarrow = new ShotgunEntity(KirbysWarModModEntities.SHOTGUN.get(), entity, world);
 			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 3.0F, 0.0F);
 			world.m_7967_(entityarrow);
-			IdkProcedure.execute(entity, itemstack);
+			ShotgunRangedItemUsedProcedure.execute(entity, itemstack);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}
