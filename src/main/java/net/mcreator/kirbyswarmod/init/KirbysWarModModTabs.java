@@ -2,7 +2,6 @@ package net.mcreator.kirbyswarmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class KirbysWarModModTabs {
 		TAB_KIRBYSWARMODGUNS = new CreativeModeTab("tabkirbyswarmodguns") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) KirbysWarModModItems.UZI.get());
+				return new ItemStack(KirbysWarModModItems.UZI.get());
 			}
 
 			// This member exists only on the client side; the annotation keeps server builds from
@@ -34,7 +33,7 @@ public class KirbysWarModModTabs {
 		TAB_KIRBYSWARMODNUCLEAR = new CreativeModeTab("tabkirbyswarmodnuclear") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) KirbysWarModModItems.URANIUM_2.get());
+				return new ItemStack(KirbysWarModModItems.URANIUM_2.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -46,7 +45,7 @@ public class KirbysWarModModTabs {
 		TAB_KIRBYSWARMODJET = new CreativeModeTab("tabkirbyswarmodjet") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) KirbysWarModModItems.JET_2.get());
+				return new ItemStack(KirbysWarModModItems.JET_2.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

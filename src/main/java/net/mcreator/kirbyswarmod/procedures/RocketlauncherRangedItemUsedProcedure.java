@@ -8,8 +8,8 @@ public class RocketlauncherRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// (int) applies to the 2 only: 2 * 10 = 20 ticks, about one second, keyed to this item.
+		// 2 * 10 = 20 ticks, about one second, keyed to this item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2 * 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2 * 10);
 	}
 }

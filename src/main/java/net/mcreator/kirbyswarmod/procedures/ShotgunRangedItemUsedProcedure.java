@@ -8,8 +8,8 @@ public class ShotgunRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// (int) casts only the 5, so the value is 5 * 10 = 50 ticks, about 2.5 seconds.
+		// 5 * 10 = 50 ticks, about 2.5 seconds.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5 * 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5 * 10);
 	}
 }

@@ -10,6 +10,6 @@ public class SniperRangedItemUsedProcedure {
 			return;
 		// Same 20-tick delay as the rocket launcher; the key is the item, not the stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2 * 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2 * 10);
 	}
 }
